@@ -1,0 +1,19 @@
+package net.mcreator.rxeyhw.client.renderer;
+
+import net.mcreator.rxeyhw.entity.LordGustavoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LordGustavoRenderer extends MobRenderer<LordGustavoEntity, HumanoidModel<LordGustavoEntity>> {
+	public LordGustavoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LordGustavoEntity entity) {
+		return new ResourceLocation("rxey_hw:textures/entities/lord_gustavo.png");
+	}
+}
