@@ -70,7 +70,7 @@ public class RxeyHwExample {
 			int sent = player.f_8906_.sent.size();
 			try {
 				act(server, player, line.trim().split(" +"));
-			} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+			} catch (IllegalArgumentException e) {
 				System.out.println("  cannot read \"" + line + "\": use swing, /<command>, tick <n>, in <level>, effect <effect> <ticks>, summon <entity> or hurt <entity> <amount>");
 				continue;
 			}

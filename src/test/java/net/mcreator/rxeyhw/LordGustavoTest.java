@@ -73,15 +73,16 @@ class LordGustavoTest {
 	}
 
 	@Test
-	void heTurnsAwayThreeDamageTypesAndLeavesOnceTheWorldBossIsCleared() throws Exception {
+	void heTurnsAwayThreeDamageTypesAndADeathWithoutKillerClearsTheWorldBossSoTheNextLordLeaves() throws Exception {
 		Host host = new Host(Host.DREADNOUGHT);
 		LivingEntity lord = lord(host);
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268450_, DamageTypes.f_268565_))
 			assertFalse(lord.m_6469_(new DamageSource(type, null), 100));
 		assertEquals(1024, lord.m_21223_());
+		LivingEntity second = lord(host);
+		lord.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, null), 2000);
+		assertFalse(host.worldBoss());
 		host.tick(1);
-		RxeyHwModVariables.MapVariables.get(host.server.m_129783_()).world_boss = false;
-		host.tick(1);
-		assertTrue(lord.isRemoved());
+		assertTrue(second.isRemoved());
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LordGustavoEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		RxeyHwModVariables.MapVariables.get(world).world_boss = false;
 		RxeyHwModVariables.MapVariables.get(world).syncData(world);
+		if (entity == null)
+			return;
 		{
 			boolean _setval = true;
 			entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
