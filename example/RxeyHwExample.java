@@ -13,7 +13,6 @@ import net.mcreator.rxeyhw.RxeyHwMod;
 import net.mcreator.rxeyhw.init.RxeyHwModBlocks;
 import net.mcreator.rxeyhw.init.RxeyHwModItems;
 import net.mcreator.rxeyhw.init.RxeyHwModPaintings;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;

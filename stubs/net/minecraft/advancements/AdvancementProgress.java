@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {

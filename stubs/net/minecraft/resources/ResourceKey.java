@@ -11,6 +11,5 @@ public class ResourceKey<T> {
 
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location)); }
-	public ResourceLocation location() { return location; }
 	@Override public String toString() { return location.toString(); }
 }

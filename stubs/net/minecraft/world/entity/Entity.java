@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1. An entity with a place, a level, persistent data and the capabilities attached to it.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
