@@ -22,6 +22,8 @@ class HallowfallTeleporterTest {
 
 	private static long count(Host host, Item item) { return main(host).stream().filter(found -> found == item).count(); }
 
+	private static long filled(Host host) { return main(host).size() - count(host, null); }
+
 	@Test
 	void twoSwingsTakeAnAcknowledgedPlayerToHallowfallWithTheTierZeroKit() throws Exception {
 		Host host = new Host(Level.f_46428_);
@@ -33,7 +35,7 @@ class HallowfallTeleporterTest {
 		host.tick(2);
 		assertSame(host.level(Host.HALLOWFALL), host.player.m_9236_());
 		assertEquals(List.of(RxeyHwModItems.HALLOWFALL_TELEPORTER.get(), Items.f_42420_, Items.f_42420_, Items.f_42420_, RxeyHwModItems.RUNEBOOK.get(), Items.f_42385_), main(host).subList(0, 6));
-		assertEquals(6, main(host).stream().filter(item -> item != null).count());
+		assertEquals(6, filled(host));
 		assertSame(Items.f_42407_, host.player.m_6844_(EquipmentSlot.HEAD).getItem());
 		assertSame(Items.f_42463_, host.player.m_6844_(EquipmentSlot.FEET).getItem());
 		assertTrue(host.done("welcome_to_hallowfall"));
@@ -77,7 +79,7 @@ class HallowfallTeleporterTest {
 		moved.swing();
 		moved.player.m_8999_(moved.level(Host.HALLOWFALL), 0, 64, 0, 0, 0);
 		moved.tick(2);
-		assertEquals(1, main(moved).stream().filter(item -> item != null).count());
+		assertEquals(1, filled(moved));
 		assertSame(RxeyHwModItems.HALLOWFALL_TELEPORTER.get(), main(moved).get(0));
 	}
 
@@ -100,11 +102,11 @@ class HallowfallTeleporterTest {
 		for (Item reward : List.of(RxeyHwModItems.MUSIC_DISC_SOUL.get(), RxeyHwModItems.MUSIC_DISC_PUMPKIN.get(), RxeyHwModItems.MUSIC_DISC_POLLOS.get(), RxeyHwModItems.EMBER_BLADE.get(),
 				RxeyHwModItems.HALLOW_ARMOUR_HELMET.get(), RxeyHwModItems.HALLOW_ARMOUR_BOOTS.get()))
 			assertEquals(1, count(host, reward), reward.toString());
-		assertEquals(11, main(host).stream().filter(item -> item != null).count());
+		assertEquals(11, filled(host));
 		host.tick(40);
 		host.player.m_8999_(host.level(Host.HALLOWFALL), 0, 64, 0, 0, 0);
 		host.teleport();
-		assertEquals(1, main(host).stream().filter(item -> item != null).count());
+		assertEquals(1, filled(host));
 
 		Host below = new Host(Host.HALLOWFALL);
 		below.variables().player_smart = true;
@@ -113,6 +115,6 @@ class HallowfallTeleporterTest {
 		below.variables().player_soul_level = 10;
 		below.teleport();
 		assertFalse(below.done("essence_mastery"));
-		assertEquals(1, main(below).stream().filter(item -> item != null).count());
+		assertEquals(1, filled(below));
 	}
 }
