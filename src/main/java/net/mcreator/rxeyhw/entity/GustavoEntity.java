@@ -1,9 +1,11 @@
 package net.mcreator.rxeyhw.entity;
 
 import net.mcreator.rxeyhw.init.RxeyHwModEntities;
+import net.mcreator.rxeyhw.network.RxeyHwModVariables;
 import net.mcreator.rxeyhw.procedures.GustavoOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -52,6 +54,14 @@ public class GustavoEntity extends Monster {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		// Killed before his intro ends, so no Lord Gustavo will clear the world boss flag
+		RxeyHwModVariables.MapVariables.get(this.m_9236_()).world_boss = false;
+		RxeyHwModVariables.MapVariables.get(this.m_9236_()).syncData(this.m_9236_());
 	}
 
 	@Override

@@ -189,7 +189,7 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 							}
 						}
 						// player_gus alone gates this reward. Once pollos_standards is complete,
-						// neither the disc nor the six items below are given again.
+						// neither the disc nor the seven items below are given again.
 						if ((((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_gus))
 								&& !(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 										&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("rxey_hw:pollos_standards"))).m_8193_())) {
@@ -207,7 +207,7 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
-							// These six stacks are the same items the tier-6 kit writes into slots
+							// These seven stacks are the same items the tier-6 kit writes into slots
 							// 1 to 3 and the armour. Here they are added through giveItemToPlayer
 							// instead of being set in place.
 							if (entity instanceof Player _player) {
