@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FangSummonerEntity extends Monster {
 	public FangSummonerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FangSummonerEntity>) RxeyHwModEntities.FANG_SUMMONER.get(), world);
+		this(RxeyHwModEntities.FANG_SUMMONER.get(), world);
 	}
 
 	public FangSummonerEntity(EntityType<FangSummonerEntity> type, Level world) {
@@ -40,7 +40,7 @@ public class FangSummonerEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));

@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FlameWitchEntity extends Witch {
 	public FlameWitchEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FlameWitchEntity>) RxeyHwModEntities.FLAME_WITCH.get(), world);
+		this(RxeyHwModEntities.FLAME_WITCH.get(), world);
 	}
 
 	public FlameWitchEntity(EntityType<FlameWitchEntity> type, Level world) {

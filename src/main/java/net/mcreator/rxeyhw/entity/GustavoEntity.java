@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GustavoEntity extends Monster {
 	public GustavoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<GustavoEntity>) RxeyHwModEntities.GUSTAVO.get(), world);
+		this(RxeyHwModEntities.GUSTAVO.get(), world);
 	}
 
 	public GustavoEntity(EntityType<GustavoEntity> type, Level world) {
@@ -44,7 +44,7 @@ public class GustavoEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));

@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class LightningStrikerEntity extends Monster {
 	public LightningStrikerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<LightningStrikerEntity>) RxeyHwModEntities.LIGHTNING_STRIKER.get(), world);
+		this(RxeyHwModEntities.LIGHTNING_STRIKER.get(), world);
 	}
 
 	public LightningStrikerEntity(EntityType<LightningStrikerEntity> type, Level world) {
@@ -40,7 +40,7 @@ public class LightningStrikerEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));

@@ -42,7 +42,7 @@ public class LordGustavoEntity extends Monster {
 	 * registry. LORD_GUSTAVO must therefore be registered before any spawn packet for it arrives.
 	 */
 	public LordGustavoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<LordGustavoEntity>) RxeyHwModEntities.LORD_GUSTAVO.get(), world);
+		this(RxeyHwModEntities.LORD_GUSTAVO.get(), world);
 	}
 
 	public LordGustavoEntity(EntityType<LordGustavoEntity> type, Level world) {
@@ -66,7 +66,7 @@ public class LordGustavoEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Goals run in order of their numbers, lowest first, so the target from HurtByTargetGoal
@@ -87,22 +87,22 @@ public class LordGustavoEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_hw:entity_gus_laugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_hw:entity_gus_laugh"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_hw:entity_gus_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_hw:entity_gus_death"));
 	}
 
 	@Override

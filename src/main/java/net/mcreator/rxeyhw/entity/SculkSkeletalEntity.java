@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SculkSkeletalEntity extends Monster {
 	public SculkSkeletalEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkSkeletalEntity>) RxeyHwModEntities.SCULK_SKELETAL.get(), world);
+		this(RxeyHwModEntities.SCULK_SKELETAL.get(), world);
 	}
 
 	public SculkSkeletalEntity(EntityType<SculkSkeletalEntity> type, Level world) {
@@ -41,7 +41,7 @@ public class SculkSkeletalEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));

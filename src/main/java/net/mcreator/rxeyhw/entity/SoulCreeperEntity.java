@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SoulCreeperEntity extends Creeper {
 	public SoulCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SoulCreeperEntity>) RxeyHwModEntities.SOUL_CREEPER.get(), world);
+		this(RxeyHwModEntities.SOUL_CREEPER.get(), world);
 	}
 
 	public SoulCreeperEntity(EntityType<SoulCreeperEntity> type, Level world) {

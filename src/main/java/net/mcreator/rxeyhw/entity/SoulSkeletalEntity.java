@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SoulSkeletalEntity extends Monster {
 	public SoulSkeletalEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SoulSkeletalEntity>) RxeyHwModEntities.SOUL_SKELETAL.get(), world);
+		this(RxeyHwModEntities.SOUL_SKELETAL.get(), world);
 	}
 
 	public SoulSkeletalEntity(EntityType<SoulSkeletalEntity> type, Level world) {
@@ -41,7 +41,7 @@ public class SoulSkeletalEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));

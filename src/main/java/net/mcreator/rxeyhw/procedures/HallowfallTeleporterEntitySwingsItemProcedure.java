@@ -18,11 +18,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -62,15 +60,15 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8));
 					} else {
-						_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8),
+						_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8),
 								false);
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("The device fails to activate..."), true);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) RxeyHwModMobEffects.ERROR_EFFECT.get()) : false)
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RxeyHwModMobEffects.ERROR_EFFECT.get()) : false)
 					&& (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_smart))) {
 				// Reached only on a swing made while ERROR_EFFECT, which an earlier swing applied
 				// for 40, is still present and player_smart is true. A non-living entity never
@@ -797,12 +795,12 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 				});
 				// Applied at swing time, before the queued task runs, and lasts 100.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RxeyHwModMobEffects.TELEPORTED_EFFECT.get(), 100, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(RxeyHwModMobEffects.TELEPORTED_EFFECT.get(), 100, 0, true, false));
 			} else {
 				// First swing. The ERROR_EFFECT applied here for 40 is what opens the activation
 				// branch, so the second swing must land while it is still present.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) RxeyHwModMobEffects.ERROR_EFFECT.get(), 40, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(RxeyHwModMobEffects.ERROR_EFFECT.get(), 40, 0, true, false));
 				// The subtitle is sent before the title because a subtitle only shows once a title
 				// is displayed after it. @p resolves against the source position x, y, z. It
 				// therefore picks the player nearest the swing position, who need not be the
@@ -816,9 +814,9 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8));
 					} else {
-						_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8),
+						_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8),
 								false);
 					}
 				}
