@@ -149,16 +149,13 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 									for (String criteria : _ap.m_8219_())
 										_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rxey_hw:essence_mastery")), criteria);
 							}
-							{
-								// giveItemToPlayer inserts the stack into the inventory or drops
-								// it at the player when there is no room, so the disc is not lost
-								// on a full inventory.
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(RxeyHwModItems.MUSIC_DISC_SOUL.get());
-									_setstack.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
+							// giveItemToPlayer inserts the stack into the inventory or drops
+							// it at the player when there is no room, so the disc is not lost
+							// on a full inventory.
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(RxeyHwModItems.MUSIC_DISC_SOUL.get());
+								_setstack.m_41764_(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
 						// Both tiers must be exactly 6 before the enchantment levels are checked.
@@ -176,13 +173,10 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 										for (String criteria : _ap.m_8219_())
 											_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rxey_hw:kit_mastery")), criteria);
 								}
-								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(RxeyHwModItems.MUSIC_DISC_PUMPKIN.get());
-										_setstack.m_41764_(1);
-										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-									}
+								if (entity instanceof Player _player) {
+									ItemStack _setstack = new ItemStack(RxeyHwModItems.MUSIC_DISC_PUMPKIN.get());
+									_setstack.m_41764_(1);
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 						}
@@ -197,13 +191,10 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 									for (String criteria : _ap.m_8219_())
 										_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rxey_hw:pollos_standards")), criteria);
 							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(RxeyHwModItems.MUSIC_DISC_POLLOS.get());
-									_setstack.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(RxeyHwModItems.MUSIC_DISC_POLLOS.get());
+								_setstack.m_41764_(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// These seven stacks are the same items the tier-6 kit writes into slots
 							// 1 to 3 and the armour. Here they are added through giveItemToPlayer
@@ -293,287 +284,259 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42407_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42408_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42462_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42463_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						} else if (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_armour_tier == 1)) {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42476_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42477_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42478_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42479_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						} else if (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_armour_tier == 2)) {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42464_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42465_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42466_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42467_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						} else if (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_armour_tier == 3)) {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42468_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42469_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42470_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42471_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						} else if (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_armour_tier == 4)) {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42472_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42473_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42474_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42475_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						} else if (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_armour_tier == 5)) {
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42480_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42481_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42482_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(Items.f_42483_);
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						} else if (((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).player_armour_tier == 6)) {
 							{
 								ItemStack _setstack = new ItemStack(RxeyHwModItems.HALLOW_ARMOUR_HELMET.get());
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(RxeyHwModItems.HALLOW_ARMOUR_CHESTPLATE.get());
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(RxeyHwModItems.HALLOW_ARMOUR_LEGGINGS.get());
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							{
 								ItemStack _setstack = new ItemStack(RxeyHwModItems.HALLOW_ARMOUR_BOOTS.get());
 								_setstack.m_41764_(1);
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
+								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						}
