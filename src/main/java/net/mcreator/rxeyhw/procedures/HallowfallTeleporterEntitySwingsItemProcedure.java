@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Handles a swing of the Hallowfall teleporter. The first swing only warns. A second swing while
  * the error effect is still on the entity, with player_smart set, moves the player between
- * hallowfall and the f_46428_ level and rebuilds a kit.
+ * hallowfall and the overworld and rebuilds a kit.
  */
 public class HallowfallTeleporterEntitySwingsItemProcedure {
 	/**
@@ -53,7 +53,7 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 			return;
 		if (!world.m_5776_()) {
 			// ResourceKey instances are interned, so == matches any key built from the same
-			// registry and location. A LevelAccessor that is not a Level compares as f_46428_ and
+			// registry and location. A LevelAccessor that is not a Level compares as the overworld and
 			// so never matches dreadnought. In dreadnought the device only plays a sound and shows
 			// a message. No effect is applied, so later swings there keep failing the same way.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("rxey_hw:dreadnought"))) {
@@ -110,7 +110,7 @@ public class HallowfallTeleporterEntitySwingsItemProcedure {
 						if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 							ResourceKey<Level> destinationType = Level.f_46428_;
 							// This return ends the whole queued task, so a player already in
-							// f_46428_ gets none of the reward checks below.
+							// the overworld gets none of the reward checks below.
 							if (_ent.m_9236_().m_46472_() == destinationType)
 								return;
 							ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);

@@ -24,7 +24,7 @@ public class LordGustavoOnEntityTickUpdateProcedure {
 			return;
 		double Attack = 0;
 		double radius = 0;
-		double indexer = 0;
+		double particleCount = 0;
 		if (!world.m_5776_()) {
 			// Music loop timer; restarts the boss music when it runs out
 			if (entity.getPersistentData().m_128459_("GusClock") <= 0) {
@@ -77,16 +77,16 @@ public class LordGustavoOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 			}
 		}
-		indexer = 4;
+		particleCount = 4;
 		radius = 8;
-		for (int index1 = 0; index1 < (int) indexer; index1++) {
+		for (int index1 = 0; index1 < (int) particleCount; index1++) {
 			// This block runs outside the m_5776_() check above. Offsets are a -1..1 draw times
 			// radius, which puts particles up to 8 blocks out on x and z at the entity's y, with 4
 			// of each kind per call.
 			world.m_7106_(ParticleTypes.f_235898_, (x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
-		for (int index2 = 0; index2 < (int) indexer; index2++) {
+		for (int index2 = 0; index2 < (int) particleCount; index2++) {
 			world.m_7106_(ParticleTypes.f_123800_, (x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
