@@ -2,7 +2,6 @@ package net.mcreator.rxeyhw.command;
 
 import net.mcreator.rxeyhw.procedures.HwsafeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ public class HwsafeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("hwsafe").executes(arguments -> {
-			Entity entity = arguments.getSource().m_81373_();
-			HwsafeProcedure.execute(entity);
+			HwsafeProcedure.execute(arguments.getSource().m_81373_());
 			return 0;
 		}));
 	}

@@ -118,8 +118,8 @@ public class RxeyHwModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			player_smart = nbt.m_128471_("player_smart");
 			player_gus = nbt.m_128471_("player_gus");
 			player_ember_level = nbt.m_128459_("player_ember_level");

@@ -7,11 +7,6 @@ public class HwsafeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_smart = _setval;
-			});
-		}
+		entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.player_smart = true);
 	}
 }

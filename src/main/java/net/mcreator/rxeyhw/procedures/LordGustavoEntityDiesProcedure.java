@@ -10,11 +10,6 @@ public class LordGustavoEntityDiesProcedure {
 		RxeyHwModVariables.MapVariables.get(world).syncData(world);
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_gus = _setval;
-			});
-		}
+		entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.player_gus = true);
 	}
 }
